@@ -1,0 +1,12 @@
+// Game stand-in.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record Registry<T>(java.util.Map<ResourceLocation, T> entries) {
+    public T m_246971_(ResourceLocation key) {
+        if (!entries.containsKey(key))
+            throw new IllegalStateException("Missing key " + key);
+        return entries.get(key);
+    }
+}

@@ -1,0 +1,12 @@
+// Game stand-in: a level that holds the entities added to it.
+package net.minecraft.server.level;
+
+import java.util.*;
+import net.minecraft.world.entity.Entity;
+
+public class ServerLevel extends net.minecraft.world.level.Level {
+    private final List<Entity> entities = new ArrayList<>();
+
+    public boolean m_7967_(Entity entity) { return entities.add(entity); }
+    public List<Entity> m_8583_() { return entities; }
+}

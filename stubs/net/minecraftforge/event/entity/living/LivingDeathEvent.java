@@ -1,0 +1,11 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class LivingDeathEvent extends net.minecraftforge.eventbus.api.Event {
+    private final LivingEntity entity;
+
+    public LivingDeathEvent(LivingEntity entity) { this.entity = entity; }
+    public LivingEntity getEntity() { return entity; }
+}
