@@ -1,8 +1,4 @@
-// Game stand-in.
+// Game stand-in: an advancement's id and criteria.
 package net.minecraft.advancements;
 
-public class Advancement {
-    final java.util.Set<String> criteria;
-
-    public Advancement(java.util.Set<String> criteria) { this.criteria = criteria; }
-}
+public record Advancement(net.minecraft.resources.ResourceLocation id, java.util.Set<String> criteria) {}

@@ -6,7 +6,7 @@ import java.util.*;
 public class AdvancementProgress {
     private final Set<String> remaining;
 
-    public AdvancementProgress(Advancement advancement) { remaining = new HashSet<>(advancement.criteria); }
+    public AdvancementProgress(Advancement advancement) { remaining = new HashSet<>(advancement.criteria()); }
     public boolean m_8193_() { return remaining.isEmpty(); }
     public Iterable<String> m_8219_() { return new ArrayList<>(remaining); }
     public boolean m_8196_(String criterion) { return remaining.remove(criterion); }

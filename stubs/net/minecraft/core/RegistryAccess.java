@@ -1,16 +1,8 @@
-// Game stand-in: a level's registries; here, the damage types.
+// Game stand-in: a level's registries; here, the damage types, by message id.
 package net.minecraft.core;
 
-import static net.minecraft.world.damagesource.DamageTypes.*;
-
-import net.minecraft.world.damagesource.DamageType;
-
 public class RegistryAccess {
-    private final Registry<DamageType> damageTypes = new Registry<>(java.util.Map.of(f_268433_, new DamageType("generic"), f_268566_, new DamageType("mob")));
+    private final java.util.Map<Object, Registry<String>> registries = java.util.Map.of(net.minecraft.core.registries.Registries.f_268580_, new Registry<>(java.util.Map.of(net.minecraft.world.damagesource.DamageTypes.f_268433_, "generic")));
 
-    public Registry<DamageType> m_175515_(net.minecraft.resources.ResourceLocation key) {
-        if (!key.equals(net.minecraft.core.registries.Registries.f_268580_))
-            throw new IllegalStateException("Missing registry " + key);
-        return damageTypes;
-    }
+    public Registry<String> m_175515_(net.minecraft.resources.ResourceLocation key) { return registries.get(key); }
 }

@@ -1,4 +1,4 @@
-// Forge stand-in, its start, run once a game: loads the mod of META-INF/mods.toml and returns the client's renderers.
+// Forge stand-in: its start, once a game, loads the mod of META-INF/mods.toml.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -14,7 +14,7 @@ public class ModLoader {
         String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
         List<Class<?>> classes = new ArrayList<>();
         for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator)
-            classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
+            classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separator, "."), false, ModLoader.class.getClassLoader()));
         Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findAny().orElseThrow();
         mod.getConstructor().newInstance();
         var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();

@@ -1,13 +1,9 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
-public class ForgeRegistry<V> {
-    private final Map<ResourceLocation, V> entries = new HashMap<>();
-
-    public void register(ResourceLocation key, V value) { entries.put(key, value); }
-    public V getValue(ResourceLocation key) { return entries.get(key); }
-    public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(key -> entries.get(key) == value).findAny().orElse(null); }
+public class ForgeRegistry<V> extends java.util.HashMap<ResourceLocation, V> {
+    public void register(ResourceLocation key, V value) { put(key, value); }
+    public V getValue(ResourceLocation key) { return get(key); }
 }

@@ -7,10 +7,5 @@ public final class RegistryObject<T> implements java.util.function.Supplier<T> {
 
     public RegistryObject(net.minecraft.resources.ResourceLocation id, T value) { this.id = id; this.value = value; }
 
-    @Override
-    public T get() {
-        if (value == null)
-            throw new NullPointerException("Registry Object not present: " + id);
-        return value;
-    }
+    @Override public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 }

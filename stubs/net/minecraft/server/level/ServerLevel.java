@@ -1,4 +1,4 @@
-// Game stand-in: a level that holds the entities added to it.
+// Game stand-in.
 package net.minecraft.server.level;
 
 import java.util.*;

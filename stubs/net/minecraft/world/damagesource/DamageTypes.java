@@ -4,5 +4,5 @@ package net.minecraft.world.damagesource;
 import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
-    public static final ResourceLocation f_268433_ = new ResourceLocation("generic"), f_268566_ = new ResourceLocation("mob_attack");
+    public static final ResourceLocation f_268433_ = new ResourceLocation("generic");
 }

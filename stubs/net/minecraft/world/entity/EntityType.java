@@ -1,4 +1,4 @@
-// Game stand-in: a kind of entity, made by its factory.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;

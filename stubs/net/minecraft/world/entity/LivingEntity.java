@@ -1,4 +1,4 @@
-// Game stand-in: attributes, health and gear; dies at 0 health.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 import static net.minecraft.world.entity.ai.attributes.Attributes.f_22276_;
@@ -19,7 +19,7 @@ public abstract class LivingEntity extends Entity {
 
     protected LivingEntity(Level level, AttributeSupplier attributes) {
         super(level);
-        this.attributes = new AttributeMap(Objects.requireNonNull(attributes, "no attributes for this entity type"));
+        this.attributes = new AttributeMap(Objects.requireNonNull(attributes, "no attributes"));
         health = (float) m_21133_(f_22276_);
     }
 

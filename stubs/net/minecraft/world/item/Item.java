@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 public class Item implements net.minecraft.world.level.ItemLike {
     public Item(Properties properties) {}
     @Override public Item m_5456_() { return this; }
-    @Override public String toString() { return "" + net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(this); }
 
     public static class Properties {}
 }

@@ -15,5 +15,4 @@ public class ItemStack {
     public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
     public int m_41613_() { return m_41619_() ? 0 : count; }
     public void m_41764_(int count) { this.count = count; }
-    @Override public String toString() { return m_41613_() + " " + m_41720_(); }
 }

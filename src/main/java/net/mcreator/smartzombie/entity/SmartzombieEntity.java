@@ -8,10 +8,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 
@@ -19,16 +16,6 @@ public class SmartzombieEntity extends Monster {
 
     public SmartzombieEntity(EntityType<SmartzombieEntity> type, Level world) {
         super(type, world);
-    }
-
-    /**
-     * Hunts players and hits them.
-     */
-    @Override
-    protected void m_8099_() {
-        super.m_8099_();
-        this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
-        this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
     }
 
     @Override
@@ -43,15 +30,7 @@ public class SmartzombieEntity extends Monster {
         SmartzombieThisEntityKillsAnotherOneProcedure.execute(this.m_9236_(), entity);
     }
 
-    /**
-     * The attributes that SpawnzombertProcedure copies from the player.
-     */
     public static AttributeSupplier.Builder createAttributes() {
-        AttributeSupplier.Builder builder = Mob.m_21552_();
-        builder = builder.m_22268_(Attributes.f_22279_, 0.23);
-        builder = builder.m_22268_(Attributes.f_22276_, 20);
-        builder = builder.m_22268_(Attributes.f_22281_, 3);
-        builder = builder.m_22268_(ForgeMod.ENTITY_REACH.get(), 3.0);
-        return builder;
+        return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3).m_22268_(ForgeMod.ENTITY_REACH.get(), 3.0);
     }
 }

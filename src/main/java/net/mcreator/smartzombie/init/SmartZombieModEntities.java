@@ -10,9 +10,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Subscribed on the mod bus: a living entity whose type has no attributes cannot be spawned.
- */
+// A living entity whose type has no attributes cannot be spawned.
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SmartZombieModEntities {
 

@@ -1,12 +1,8 @@
 // Game stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.*;
-
-public class AttributeMap {
-    private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
-
-    public AttributeMap(AttributeSupplier supplier) { supplier.values().forEach((attribute, value) -> attributes.put(attribute, new AttributeInstance(value))); }
-    public boolean m_22171_(Attribute attribute) { return attributes.containsKey(attribute); }
-    public AttributeInstance m_22146_(Attribute attribute) { return attributes.get(attribute); }
+public class AttributeMap extends java.util.HashMap<Attribute, AttributeInstance> {
+    public AttributeMap(AttributeSupplier supplier) { supplier.values().forEach((attribute, value) -> put(attribute, new AttributeInstance(value))); }
+    public boolean m_22171_(Attribute attribute) { return containsKey(attribute); }
+    public AttributeInstance m_22146_(Attribute attribute) { return get(attribute); }
 }

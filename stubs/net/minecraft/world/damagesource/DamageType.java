@@ -1,4 +1,0 @@
-// Game stand-in.
-package net.minecraft.world.damagesource;
-
-public record DamageType(String msgId) {}
