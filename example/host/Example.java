@@ -25,11 +25,13 @@ public class Example {
         var player = armedPlayer(level);
         print("\nDies:", player);
         player.m_6469_(damage(player, null), 99);
-        print("Rises:", level.m_8583_().get(1));
+        var risen = (LivingEntity) level.m_8583_().get(1);
+        var gear = gear(risen);
+        print("Rises:", risen);
         print("The player:", player);
-        level.m_8583_().get(1).m_6469_(damage(player, player = new ServerPlayer(player.f_8924_, level)), 99);
+        risen.m_6469_(damage(risen, player = new ServerPlayer(player.f_8924_, level)), 99);
         for (var drop : level.m_8583_().subList(2, 8))
-            print("Slain, it dropped " + ((net.minecraft.world.entity.item.ItemEntity) drop).m_32055_().m_41613_() + " at", drop);
+            print("Slain, it dropped its " + EquipmentSlot.values()[gear.indexOf(((net.minecraft.world.entity.item.ItemEntity) drop).m_32055_())] + " stack at", drop);
         System.out.println("thingsback, duelofthefates done: " + advancements(player));
         while (player.m_6469_(damage(player, zombie), 3));
         print("\nKilled by the first zombie:", player);

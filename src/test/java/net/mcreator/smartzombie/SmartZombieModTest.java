@@ -43,7 +43,6 @@ class SmartZombieModTest {
         for (int hand = 0; hand < 2; hand++)
             assertSame(gear.get(hand).m_41720_(), gear(zombie).get(hand).m_41720_());
         assertBare(player);
-        // No zombie rises from a non-player nor off the server.
         zombie.m_6469_(damage(zombie, null), 99);
         Player offServer = new Player(new net.minecraft.world.level.Level()) {
         };
@@ -73,10 +72,9 @@ class SmartZombieModTest {
         arm(byPlainPlayer);
         byPlainPlayer.m_6469_(damage(player, new Player(level) {
         }), 99);
-        // With no killer, nothing runs.
         arm(unattributed);
         unattributed.m_6469_(damage(player, null), 99);
-        assertEquals(15, entities.size());
+        assertEquals(3 + 6 + 6, entities.size()); // no drops without a killer
     }
 
     @Test
