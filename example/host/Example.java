@@ -1,4 +1,4 @@
-// The host's part: loads the mod on the client through the stand-in's start, then plays each job once.
+// The host's part: starts the mod on the client and plays each job once.
 package host;
 
 import static net.minecraft.world.entity.ai.attributes.Attributes.*;
@@ -16,6 +16,7 @@ public class Example {
 
     public static void main(String[] args) throws Exception {
         var renderers = net.minecraftforge.fml.ModLoader.load(net.minecraftforge.api.distmarker.Dist.CLIENT);
+        System.out.println("An entity is shown as x y z, health, max health, speed, attack damage, reach, item count per slot.");
         var egg = (net.minecraftforge.common.ForgeSpawnEggItem) net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new ResourceLocation("smart_zombie:smartzombie_spawn_egg"));
         var level = new ServerLevel();
         var zombie = (Mob) egg.m_43228_(null).m_262496_(level, new net.minecraft.core.BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
@@ -71,7 +72,6 @@ public class Example {
         System.out.println(what + " " + describe(entity));
     }
 
-    /** Position, health, max health, speed, attack damage, reach, item counts. */
     public static String describe(Entity entity) {
         return String.format("%.1f %.1f %.1f", entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) + (entity instanceof LivingEntity living ? String.format(" %.1f %.1f %.3f %.1f %.1f %s", living.m_21223_(),
                 living.m_21133_(f_22276_), living.m_21133_(f_22279_), living.m_21133_(f_22281_), living.m_21133_(ForgeMod.ENTITY_REACH.get()), gear(living).stream().map(ItemStack::m_41613_).toList()) : "");
