@@ -76,7 +76,7 @@ public class SpawnzombertProcedure {
             // so the zombie spawns at full health.
             if (zombie instanceof LivingEntity _entity)
                 _entity.m_21153_((float) ((entity instanceof LivingEntity _livingEntity12 && _livingEntity12.m_21204_().m_22171_(Attributes.f_22276_)) ? _livingEntity12.m_21051_(Attributes.f_22276_).m_22135_() : 0));
-            // Resets the player's health to 1.
+            // Sets the player's step height to 1.
             entity.m_274367_(1);
             // The zombie gets the player's own armour stacks. The player's slots are then
             // overwritten with fresh air stacks instead of those same stacks being modified.
