@@ -20,7 +20,7 @@ public class SmartzombieThisEntityKillsAnotherOneProcedure {
         if (entity instanceof Player) {
             // Worked case: 14 health gives 7 damage. The -1 fallback cannot be reached here, since
             // a Player is always a LivingEntity.
-            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 2));
+            entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 2);
         }
     }
 }
