@@ -57,25 +57,25 @@ public class SpawnzombertProcedure {
         if (entity instanceof Player) {
             // Spawning happens only on a ServerLevel. Elsewhere zombie is null and every
             // zombie-side step below is skipped, but the player's slots are still emptied.
-            zombie = world instanceof ServerLevel _level1 ? SmartZombieModEntities.SMARTZOMBIE.get().m_262496_(_level1, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED) : null;
+            zombie = world instanceof ServerLevel _level ? SmartZombieModEntities.SMARTZOMBIE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED) : null;
             // Copies the player's full attribute value, including modifiers. A missing attribute
             // copies as 0.
-            if (zombie instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21204_().m_22171_(Attributes.f_22276_))
-                _livingEntity3.m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21204_().m_22171_(Attributes.f_22276_)) ? _livingEntity2.m_21051_(Attributes.f_22276_).m_22135_() : 0);
-            if (zombie instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
-                _livingEntity5.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_((entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get())) ? _livingEntity4.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22135_() : 0);
+            if (zombie instanceof LivingEntity _livingZombie && _livingZombie.m_21204_().m_22171_(Attributes.f_22276_))
+                _livingZombie.m_21051_(Attributes.f_22276_).m_22100_((entity instanceof LivingEntity _livingPlayer && _livingPlayer.m_21204_().m_22171_(Attributes.f_22276_)) ? _livingPlayer.m_21051_(Attributes.f_22276_).m_22135_() : 0);
+            if (zombie instanceof LivingEntity _livingZombie && _livingZombie.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
+                _livingZombie.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_((entity instanceof LivingEntity _livingPlayer && _livingPlayer.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get())) ? _livingPlayer.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22135_() : 0);
             // Movement speed is tripled less a little. Worked case: 0.1 becomes 0.299.
-            if (zombie instanceof LivingEntity _livingEntity7 && _livingEntity7.m_21204_().m_22171_(Attributes.f_22279_))
-                _livingEntity7.m_21051_(Attributes.f_22279_).m_22100_(((entity instanceof LivingEntity _livingEntity6 && _livingEntity6.m_21204_().m_22171_(Attributes.f_22279_)) ? _livingEntity6.m_21051_(Attributes.f_22279_).m_22135_() : 0) * 2.99);
+            if (zombie instanceof LivingEntity _livingZombie && _livingZombie.m_21204_().m_22171_(Attributes.f_22279_))
+                _livingZombie.m_21051_(Attributes.f_22279_).m_22100_(((entity instanceof LivingEntity _livingPlayer && _livingPlayer.m_21204_().m_22171_(Attributes.f_22279_)) ? _livingPlayer.m_21051_(Attributes.f_22279_).m_22135_() : 0) * 2.99);
             // This one copies only the base value, so the player's modifiers are dropped.
-            if (zombie instanceof LivingEntity _livingEntity9 && _livingEntity9.m_21204_().m_22171_(Attributes.f_22281_))
-                _livingEntity9.m_21051_(Attributes.f_22281_).m_22100_((entity instanceof LivingEntity _livingEntity8 && _livingEntity8.m_21204_().m_22171_(Attributes.f_22281_)) ? _livingEntity8.m_21051_(Attributes.f_22281_).m_22115_() : 0);
-            if (zombie instanceof LivingEntity _livingEntity11 && _livingEntity11.m_21204_().m_22171_(Attributes.f_22288_))
-                _livingEntity11.m_21051_(Attributes.f_22288_).m_22100_((entity instanceof LivingEntity _livingEntity10 && _livingEntity10.m_21204_().m_22171_(Attributes.f_22288_)) ? _livingEntity10.m_21051_(Attributes.f_22288_).m_22135_() : 0);
+            if (zombie instanceof LivingEntity _livingZombie && _livingZombie.m_21204_().m_22171_(Attributes.f_22281_))
+                _livingZombie.m_21051_(Attributes.f_22281_).m_22100_((entity instanceof LivingEntity _livingPlayer && _livingPlayer.m_21204_().m_22171_(Attributes.f_22281_)) ? _livingPlayer.m_21051_(Attributes.f_22281_).m_22115_() : 0);
+            if (zombie instanceof LivingEntity _livingZombie && _livingZombie.m_21204_().m_22171_(Attributes.f_22288_))
+                _livingZombie.m_21051_(Attributes.f_22288_).m_22100_((entity instanceof LivingEntity _livingPlayer && _livingPlayer.m_21204_().m_22171_(Attributes.f_22288_)) ? _livingPlayer.m_21051_(Attributes.f_22288_).m_22135_() : 0);
             // Current health is set to the player's max health, not the player's current health,
             // so the zombie spawns at full health.
             if (zombie instanceof LivingEntity _entity)
-                _entity.m_21153_((float) ((entity instanceof LivingEntity _livingEntity12 && _livingEntity12.m_21204_().m_22171_(Attributes.f_22276_)) ? _livingEntity12.m_21051_(Attributes.f_22276_).m_22135_() : 0));
+                _entity.m_21153_((float) ((entity instanceof LivingEntity _livingPlayer && _livingPlayer.m_21204_().m_22171_(Attributes.f_22276_)) ? _livingPlayer.m_21051_(Attributes.f_22276_).m_22135_() : 0));
             // Sets the player's step height to 1.
             entity.m_274367_(1);
             // The zombie gets the player's own armour stacks. The player's slots are then
@@ -92,12 +92,12 @@ public class SpawnzombertProcedure {
                 // Each held item is copied and cut to a count of 1, so a full stack in hand gives
                 // the zombie a single item. The rest is lost when the player's hands are cleared
                 // below.
-                ItemStack _setstack24 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
-                _setstack24.m_41764_(1);
-                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack24);
-                ItemStack _setstack26 = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
-                _setstack26.m_41764_(1);
-                _entity.m_21008_(InteractionHand.OFF_HAND, _setstack26);
+                ItemStack mainHandItem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
+                mainHandItem.m_41764_(1);
+                _entity.m_21008_(InteractionHand.MAIN_HAND, mainHandItem);
+                ItemStack offHandItem = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41777_();
+                offHandItem.m_41764_(1);
+                _entity.m_21008_(InteractionHand.OFF_HAND, offHandItem);
                 if (_entity instanceof Player _player)
                     _player.m_150109_().m_6596_();
             }
