@@ -104,12 +104,8 @@ public class SmartzombieEntityDiesProcedure {
         // empty, since the drops hand over the live stacks from the slots. An air stack stands for
         // "empty".
         if (entity instanceof LivingEntity _entity) {
-            ItemStack _setstack37 = new ItemStack(Blocks.f_50016_).m_41777_();
-            _setstack37.m_41764_(1);
-            _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack37);
-            ItemStack _setstack38 = new ItemStack(Blocks.f_50016_).m_41777_();
-            _setstack38.m_41764_(1);
-            _entity.m_21008_(InteractionHand.OFF_HAND, _setstack38);
+            _entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50016_));
+            _entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Blocks.f_50016_));
             if (_entity instanceof Player _player)
                 _player.m_150109_().m_6596_();
         }

@@ -112,12 +112,8 @@ public class SpawnzombertProcedure {
             if (entity instanceof LivingEntity _living)
                 _living.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
             if (entity instanceof LivingEntity _entity) {
-                ItemStack _setstack31 = new ItemStack(Blocks.f_50016_).m_41777_();
-                _setstack31.m_41764_(1);
-                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack31);
-                ItemStack _setstack32 = new ItemStack(Blocks.f_50016_).m_41777_();
-                _setstack32.m_41764_(1);
-                _entity.m_21008_(InteractionHand.OFF_HAND, _setstack32);
+                _entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50016_));
+                _entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Blocks.f_50016_));
                 if (_entity instanceof Player _player)
                     _player.m_150109_().m_6596_();
             }
